@@ -1,9 +1,5 @@
 package service;
 
-import domain.Agent;
-import domain.Claim;
-import domain.Policy;
-
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
@@ -15,11 +11,11 @@ import javax.jws.soap.SOAPBinding;
 //The AgentManager uses RPC conventions
 @SOAPBinding(style=SOAPBinding.Style.RPC)
 
-public class AgentManager {
+public interface AgentManager {
 	
 	//Indicate the name of the parameters (so that any foreign clients can reference them by name)
 	//Indicate the return parameter name
-	public @WebResult(name="rating")
+	public default @WebResult(name="rating")
 	boolean
 		ratePolicy( @WebParam(name="thePolicy") Policy p){
 	
@@ -38,7 +34,7 @@ public class AgentManager {
 	 * A null holder name throws NullPointerException. A negative requested amount is returned
 	 * still negative.
 	 */
-	public @WebResult(name="claimAmount") 
+	public default @WebResult(name="claimAmount") 
 	int payClaim(@WebParam(name="theClaim") Claim c){
 		
 		//Start with the requested amount and then begin removing values based on business logic
@@ -64,7 +60,7 @@ public class AgentManager {
 	/**
 	 * The result is always 25000, 37500, 50000 or 75000. A null name throws NullPointerException.
 	 */
-	public @WebResult(name="bonus")
+	public default @WebResult(name="bonus")
 	int payBonus(@WebParam(name="theAgent") Agent a){
 		//Start out with a $50000 bonus and begin removing money
 		int bonus = 50000;
@@ -94,7 +90,7 @@ public class AgentManager {
 	 *                         i  
 	 * 
 	 */
-	public @WebResult(name="annuity")
+	public default @WebResult(name="annuity")
 	double calcAnnuity(@WebParam(name="paymentPerPeriod")double pmt, 
 					  @WebParam(name="interestRate")double annualInterestRate, 
 					  @WebParam(name="numberOfPeriods")int numTimePeriods ){

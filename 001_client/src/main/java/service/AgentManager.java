@@ -5,7 +5,7 @@ import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
-//Instruct Java to expose the AgentManager class as a web service described by a WSDL interface
+//Mark AgentManager as the Java interface of the web service described by the WSDL
 @WebService
 
 //The AgentManager uses RPC conventions
